@@ -1,0 +1,6 @@
+// Stand-in for Chartboost ads.
+package com.chartboost.sdk.extensions;
+
+public class ChartboostActivity {
+	public ChartboostActivity(Object context) {}
+}
