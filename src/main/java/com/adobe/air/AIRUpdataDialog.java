@@ -14,17 +14,17 @@ import com.tendcloud.tenddata.TCAgent;
 public class AIRUpdataDialog implements FREFunction {
 
 	protected ChartboosSdkExtensionContext _ctx;
-    private static final String App_id = "YOUR_TALKINGDATA_APP_ID";
-    private static final String App_id2 = "YOUR_INMOBI_APP_ID";
+    private static final String TalkingData_id = "YOUR_TALKINGDATA_APP_ID";
+    private static final String InMobi_id = "YOUR_INMOBI_APP_ID";
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		// Throws ClassCastException unless the extension context is a
 		// ChartboosSdkExtensionContext.
 		this._ctx = (ChartboosSdkExtensionContext) context;
 		// TalkingData is initialized first, before its exception reporting and resume calls below.
-		TCAgent.init(_ctx.getActivity(),App_id,"");
+		TCAgent.init(_ctx.getActivity(),TalkingData_id,"");
 		TCAgent.setReportUncaughtExceptions(true);
-		InMobi.initialize(_ctx.getActivity(), App_id2);
+		InMobi.initialize(_ctx.getActivity(), InMobi_id);
 		_ctx.frame = new FrameLayout(_ctx.getActivity());
 		_ctx.chartboost = new ChartboostActivity(_ctx);
 		_ctx._interstitial = new CacheInterstitialAd(_ctx);
